@@ -18,10 +18,8 @@ open class FluidType(properties: Properties) {
 abstract class ForgeFlowingFluid(private val properties: Properties) : FlowingFluid() {
 	fun getFluidType() = properties.fluidType.get()
 	fun m_5615_() = properties.flowing.get()
-	fun m_6859_() = properties.bucket.get()
 	class Properties(val fluidType: Supplier<out FluidType>, still: Supplier<out Fluid>, val flowing: Supplier<out Fluid>) {
-		lateinit var bucket: Supplier<out Item>
-		fun bucket(bucket: Supplier<out Item>) = apply { this.bucket = bucket }
+		fun bucket(bucket: Supplier<out Item>) = this
 		fun block(block: Supplier<out LiquidBlock>) = this
 	}
 	open class Source(properties: Properties) : ForgeFlowingFluid(properties)
